@@ -89,7 +89,7 @@ public abstract class InputHandler {
     /**
      * Returns the first controller whose name matches ignoring case, or null when nothing matches.
      */
-    public ControllerInput getController(String name) {
+    public static ControllerInput getController(String name) {
         if (controllers == null) return null;
         for (ControllerInput input : controllers) {
             if (input.getController().getName().equalsIgnoreCase(name)) {
