@@ -12,7 +12,7 @@ public class DeviceEnvironment extends ControllerEnvironment {
         Controller[] devices = new Controller[specs.length];
         for (int i = 0; i < specs.length; i++) {
             String[] parts = specs[i].split("=");
-            devices[i] = new Device(parts[0], parts[1].equals("mouse"));
+            devices[i] = parts.length < 2 ? null : new Device(parts[0], parts[1].equals("mouse"));
         }
         return devices;
     }

@@ -57,6 +57,7 @@ public abstract class InputHandler {
 
                 List<ControllerInput> controllerList = new ArrayList<ControllerInput>();
                 for (Controller dev : devices) {
+                    if (dev == null) continue;
                     if (dev.getType() == Controller.Type.GAMEPAD) {
                         controllerList.add(new ControllerInput(mc, dev));
                     }
