@@ -41,9 +41,7 @@ public abstract class InputHandler {
         if (!mc.gameSettings.disableJInput.value) {
             try {
                 System.out.println("Initizalizing Controllers");
-                ControllerEnvironment env = null;
-
-                env = ControllerEnvironment.getDefaultEnvironment();
+                ControllerEnvironment env = ControllerEnvironment.getDefaultEnvironment();
                 System.out.println("ControllerEnvironment: " + env);
 
                 Controller[] devices = env.getControllers();
